@@ -1,0 +1,8 @@
+// Stand-in for the data-binding mapper of the outside module com.ahzy.common, which no registry here
+// serves. No layout of that module is used here, so every lookup answers null or 0.
+package com.ahzy.common;
+
+import androidx.databinding.DataBinderMapper;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+}
