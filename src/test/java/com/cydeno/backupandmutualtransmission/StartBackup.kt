@@ -1,0 +1,54 @@
+package com.cydeno.backupandmutualtransmission
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.cydeno.backupandmutualtransmission.ui.activity.BackupActivity
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start, run by the README's start command (not one of the tests): launches BackupActivity
+ * with the intent extra "type" from -Dtype, prints what the screen shows, and saves a PNG of the
+ * window as target/backup-screen.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartBackup {
+    @Test
+    fun start() {
+        val type = System.getProperty("type", "0").toInt()
+        val intent = Intent(Intent.ACTION_MAIN).putExtra("type", type)
+        val activity = Robolectric.buildActivity(BackupActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val decor = activity.window.decorView
+        printViews(decor, "")
+        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap))
+        val png = File("target/backup-screen.png")
+        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("saved ${png.absolutePath}")
+    }
+
+    private fun printViews(view: View, indent: String) {
+        val shown = when (view.visibility) {
+            View.VISIBLE -> "visible"
+            View.INVISIBLE -> "invisible"
+            else -> "gone"
+        }
+        val text = (view as? TextView)?.text?.let { " \"$it\"" } ?: ""
+        println("$indent${view.javaClass.simpleName} $shown$text")
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) printViews(view.getChildAt(i), "$indent  ")
+        }
+    }
+}
