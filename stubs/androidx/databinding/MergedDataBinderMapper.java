@@ -6,7 +6,9 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
+import java.util.function.Function;
 
 /** Asks each of its mappers in turn, in the order they were added. */
 public class MergedDataBinderMapper extends DataBinderMapper {
@@ -25,45 +27,32 @@ public class MergedDataBinderMapper extends DataBinderMapper {
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    for (DataBinderMapper mapper : mMappers) {
-      ViewDataBinding result = mapper.getDataBinder(component, view, layoutId);
-      if (result != null) {
-        return result;
-      }
-    }
-    return null;
+    return first(mapper -> mapper.getDataBinder(component, view, layoutId), null);
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    for (DataBinderMapper mapper : mMappers) {
-      ViewDataBinding result = mapper.getDataBinder(component, views, layoutId);
-      if (result != null) {
-        return result;
-      }
-    }
-    return null;
+    return first(mapper -> mapper.getDataBinder(component, views, layoutId), null);
   }
 
   @Override
   public int getLayoutId(String tag) {
-    for (DataBinderMapper mapper : mMappers) {
-      int result = mapper.getLayoutId(tag);
-      if (result != 0) {
-        return result;
-      }
-    }
-    return 0;
+    return first(mapper -> mapper.getLayoutId(tag), 0);
   }
 
   @Override
   public String convertBrIdToString(int id) {
+    return first(mapper -> mapper.convertBrIdToString(id), null);
+  }
+
+  /** The first answer of a mapper that knows the key; none when no mapper does. */
+  private <T> T first(Function<DataBinderMapper, T> lookup, T none) {
     for (DataBinderMapper mapper : mMappers) {
-      String result = mapper.convertBrIdToString(id);
-      if (result != null) {
+      T result = lookup.apply(mapper);
+      if (!Objects.equals(result, none)) {
         return result;
       }
     }
-    return null;
+    return none;
   }
 }

@@ -7,8 +7,6 @@ import androidx.databinding.ViewDataBinding
 /** The binding of a layout that binds no variable: its root alone, and nothing to execute. */
 open class RootOnlyBindingImpl(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0) {
     init {
-        // Clears the layout's tag so the root is not mapped again.
-        root.setTag(null as Any?)
         setRootTag(root)
     }
 
