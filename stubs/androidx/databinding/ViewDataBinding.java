@@ -79,10 +79,10 @@ public abstract class ViewDataBinding {
       }
       listener.mData.removeObserver(listener);
     }
-    mLocalFieldObservers[localFieldId] =
-        observable == null ? null : new LiveDataListener(localFieldId, observable);
-    if (observable != null) {
-      mLocalFieldObservers[localFieldId].observe();
+    listener = observable == null ? null : new LiveDataListener(localFieldId, observable);
+    mLocalFieldObservers[localFieldId] = listener;
+    if (listener != null) {
+      listener.observe();
     }
     return true;
   }
