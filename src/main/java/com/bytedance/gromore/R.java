@@ -8,7 +8,8 @@ package com.bytedance.gromore;
  * packaged with the app. A stale or mismatched ID either resolves to a different drawable or makes
  * Resources lookups throw Resources.NotFoundException.
  */
-public final class R$drawable {
+public final class R {
+    public static final class drawable {
         /**
          * Worked example of the ID layout 0xPPTTEEEE. 2131165190 is 0x7F070006: package byte 0x7F,
          * type byte 0x07, entry 0x0006. Every field in this class shares the 0x7F07 prefix, so
@@ -303,4 +304,5 @@ public final class R$drawable {
          * two names load the same image.
          */
         public static final int ttdownloader_icon_yes = 2131166159;
+    }
 }
