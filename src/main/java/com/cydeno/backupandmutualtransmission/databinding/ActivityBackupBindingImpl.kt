@@ -94,21 +94,21 @@ class ActivityBackupBindingImpl : ActivityBackupBinding {
     ) {
         this.mboundView0 = bindings[0] as LinearLayout
         // Clears the layout's binding tags so these views are not mapped again.
-        this.mboundView0.setTag(null as Any?)
+        this.mboundView0.setTag(null)
         this.mboundView1 = bindings[1] as FrameLayout
-        this.mboundView1.setTag(null as Any?)
+        this.mboundView1.setTag(null)
         this.mboundView2 = bindings[2] as ImageView
-        this.mboundView2.setTag(null as Any?)
+        this.mboundView2.setTag(null)
         this.mboundView3 = bindings[3] as TextView
-        this.mboundView3.setTag(null as Any?)
+        this.mboundView3.setTag(null)
         this.mboundView4 = bindings[4] as TextView
-        this.mboundView4.setTag(null as Any?)
+        this.mboundView4.setTag(null)
         this.mboundView5 = bindings[5] as ShapeButton
-        this.mboundView5.setTag(null as Any?)
+        this.mboundView5.setTag(null)
         this.mboundView6 = bindings[6] as LinearLayout
-        this.mboundView6.setTag(null as Any?)
+        this.mboundView6.setTag(null)
         this.mboundView7 = bindings[7] as ShapeButton
-        this.mboundView7.setTag(null as Any?)
+        this.mboundView7.setTag(null)
         setRootTag(root_)
         // Sets the full-rebind bit, so the first pass binds every view.
         invalidateAll()
