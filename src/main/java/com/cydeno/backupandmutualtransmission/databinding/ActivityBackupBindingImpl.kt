@@ -26,6 +26,7 @@ import com.ahzy.topon.module.reward.RewardAdTimeoutTask
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import com.google.android.material.tabs.TabLayout
 import com.cydeno.backupandmutualtransmission.BR
+import com.cydeno.backupandmutualtransmission.R
 import com.cydeno.backupandmutualtransmission.app.AppInitializer
 import com.cydeno.backupandmutualtransmission.app.MyApplication
 import com.cydeno.backupandmutualtransmission.ui.activity.BackupActivity
@@ -53,8 +54,8 @@ class ActivityBackupBindingImpl : ActivityBackupBinding {
         private val sViewsWithIds = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131232370, 8)
-            sViewsWithIds.put(2131232473, 9)
+            sViewsWithIds.put(R.id.tab_layout, 8)
+            sViewsWithIds.put(R.id.view_pager, 9)
         }
     }
 
