@@ -179,7 +179,7 @@ class ActivityBackupBindingImpl : ActivityBackupBinding {
         }
         return false
     }
-    private fun onChangeViewModelHasPermission(ViewModelHasPermission: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelHasPermission(viewModelHasPermission: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
             // Only a whole-value change (BR._all) marks the view stale. Any other field id is
             // ignored.
@@ -192,7 +192,7 @@ class ActivityBackupBindingImpl : ActivityBackupBinding {
         }
         return false
     }
-    private fun onChangeViewModelSelectAll(ViewModelSelectAll: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelSelectAll(viewModelSelectAll: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -203,7 +203,7 @@ class ActivityBackupBindingImpl : ActivityBackupBinding {
         }
         return false
     }
-    private fun onChangeViewModelType(ViewModelType: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelType(viewModelType: MutableLiveData<Int?>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -220,12 +220,12 @@ class ActivityBackupBindingImpl : ActivityBackupBinding {
      * during the pass sets fresh bits and triggers another pass instead of being lost.
      */
     override fun executeBindings() {
-        var viewModelHasPermissionGetValue: Boolean = false
+        var viewModelHasPermissionGetValueNot: Boolean = false
         var viewModelSelectAllGetValue: Boolean = false
         var androidxDatabindingViewDataBindingSafeUnboxViewModelTypeValue: Boolean = false
         var viewModelTypeGetValueTextViewAndroidStringQQ: String? = null
         var textViewAndroidStringCancelTextViewAndroidStringSelectAllViewModelSelectAllGetValue: String? = null
-        var dataBindingUtil2hasPermission: Boolean = false
+        var viewModelHasPermissionGetValue: Boolean = false
         var onClickListenerClickSelectAllKotlinJvmFunctionsFunction0: Function0Impl? = null
         var onClickListenerClickBackKotlinJvmFunctionsFunction0: Function0Impl1? = null
         var onClickListenerClickBackupKotlinJvmFunctionsFunction0: Function0Impl2? = null
@@ -237,7 +237,7 @@ class ActivityBackupBindingImpl : ActivityBackupBinding {
 
         }
         val onClickLocal = mOnClickListener
-        val viewModelLet = mViewModel
+        val viewModel = mViewModel
 
         // The four stubs are rebuilt only when the listener changes or on a full rebind. They are
         // reused and re-pointed at the current activity, so the click bindings keep the same
@@ -278,17 +278,16 @@ class ActivityBackupBindingImpl : ActivityBackupBinding {
         if ((dirtyFlags and 0x37L) != 0L) {
             if ((dirtyFlags and 0x31L) != 0L) {
                 // read viewModel.hasPermission
-                val liveDataHasPermission = viewModelLet?.hasPermission
+                val liveDataHasPermission = viewModel?.hasPermission
                 updateLiveDataRegistration(0, liveDataHasPermission)
                 // safeUnbox turns a null LiveData, or a null value, into false. A missing view
                 // model therefore binds as "no permission".
-                dataBindingUtil2hasPermission = safeUnbox(liveDataHasPermission?.value)
-                val viewModelHasPermissionGetValueViewModelBooleanNotequals = !dataBindingUtil2hasPermission
-                viewModelHasPermissionGetValue = viewModelHasPermissionGetValueViewModelBooleanNotequals
+                viewModelHasPermissionGetValue = safeUnbox(liveDataHasPermission?.value)
+                viewModelHasPermissionGetValueNot = !viewModelHasPermissionGetValue
             }
             if ((dirtyFlags and 0x32L) != 0L) {
                 // read viewModel.selectAll
-                val liveDataSelectAll = viewModelLet?.selectAll
+                val liveDataSelectAll = viewModel?.selectAll
                 updateLiveDataRegistration(1, liveDataSelectAll)
                 viewModelSelectAllGetValue = safeUnbox(liveDataSelectAll?.value)
                 if ((dirtyFlags and 0x32L) != 0L) {
@@ -306,7 +305,7 @@ class ActivityBackupBindingImpl : ActivityBackupBinding {
             }
             if ((dirtyFlags and 0x34L) != 0L) {
                 // read viewModel.type
-                val liveDataType = viewModelLet?.type
+                val liveDataType = viewModel?.type
                 updateLiveDataRegistration(2, liveDataType)
                 // Only a type of exactly 1 picks the QQ label. Null, 0 or any other value falls
                 // back to the WeChat label.
@@ -340,8 +339,8 @@ class ActivityBackupBindingImpl : ActivityBackupBinding {
         if ((dirtyFlags and 0x31L) != 0L) {
             // Both views read the same flag with opposite signs, so only one of mboundView4 and
             // mboundView6 is ever switched on by it.
-            isVisible(this.mboundView4, dataBindingUtil2hasPermission, null, null, null)
-            isShow(this.mboundView6, viewModelHasPermissionGetValue, null, null, null)
+            isVisible(this.mboundView4, viewModelHasPermissionGetValue, null, null, null)
+            isShow(this.mboundView6, viewModelHasPermissionGetValueNot, null, null, null)
         }
     }
     // Listener Stub Implementations
