@@ -381,7 +381,6 @@ class ActivityBackupBindingImpl : ActivityBackupBinding {
             val hasGoodReview = MyApplication.getInstance().getAppViewModel().hasGoodReview.value
             // A good review unlocks the backup straight away; no ad is requested.
             if (hasGoodReview == true) {
-                // a good review already unlocks the backup without a reward ad
                 DebugLog.log("已好评，跳过激励广告，广告开关 = reward_ad_backup")
                 successAction.invoke()
             } else {
