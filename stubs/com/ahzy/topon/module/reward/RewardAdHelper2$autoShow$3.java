@@ -19,7 +19,7 @@ public final class RewardAdHelper2$autoShow$3 implements LifecycleEventObserver 
   @Override
   public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
     if (event == Lifecycle.Event.ON_DESTROY) {
-      RewardAdRegistry.INSTANCE.getPendingRequests().removeIf(request -> request.getActivity() == activity);
+      RewardAdRegistry.INSTANCE.removeRequestsOf(activity);
       source.getLifecycle().removeObserver(this);
     }
   }

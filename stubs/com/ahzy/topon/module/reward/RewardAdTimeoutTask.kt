@@ -16,7 +16,7 @@ class RewardAdTimeoutTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         delay(timeoutMillis)
-        if (RewardAdRegistry.pendingRequests.removeAll { it.activity == activity }) {
+        if (RewardAdRegistry.removeRequestsOf(activity)) {
             timeoutCallback()
         }
     }
