@@ -1,19 +1,14 @@
 package com.cydeno.backupandmutualtransmission
 
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.cydeno.backupandmutualtransmission.ui.activity.BackupActivity
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -26,11 +21,8 @@ import org.robolectric.annotation.GraphicsMode
 class StartBackup {
     @Test
     fun start() {
-        val type = System.getProperty("type", "0").toInt()
-        val intent = Intent(Intent.ACTION_MAIN).putExtra("type", type)
-        val activity = Robolectric.buildActivity(BackupActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val decor = activity.window.decorView
+        val screen = BackupScreen(type = System.getProperty("type", "0").toInt())
+        val decor = screen.activity.window.decorView
         printViews(decor, "")
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         decor.draw(Canvas(bitmap))
